@@ -54,12 +54,13 @@ abstract class CrudControllerTest {
 	}
 
 	private String add(String tag) throws Exception {
+		Map<String, Object> record = sample(tag);
 		JsonNode answer = call(post(path() + "/add").contentType(MediaType.APPLICATION_JSON)
-				.content(json.writeValueAsString(sample(tag))));
+				.content(json.writeValueAsString(record)));
 		assertTrue(answer.get("success").asBoolean());
 		assertEquals("添加成功！", answer.get("message").asText());
 		for (JsonNode row : list(1, 100).get("records")) {
-			if (row.get(editedField()).asText().equals(sample(tag).get(editedField()))) {
+			if (row.get(editedField()).asText().equals(record.get(editedField()))) {
 				return row.get("id").asText();
 			}
 		}
